@@ -1,0 +1,69 @@
+package net.mcreator.vrfeatures;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsvrfeatures.ModElement.Tag
+public class MCreatorBlueNoteDown extends Elementsvrfeatures.ModElement {
+	/**
+	 * Forge injects the block here after registration. The id must equal the registry name
+	 * "bluenotedown", or this stays null.
+	 */
+	@GameRegistry.ObjectHolder("vrfeatures:bluenotedown")
+	public static final Block block = null;
+
+	public MCreatorBlueNoteDown(Elementsvrfeatures instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Runs after blocks register and reads the injected field. If that field is null, this
+		// line throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("vrfeatures:bluenotedown", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			setRegistryName("bluenotedown");
+			func_149663_c("bluenotedown");
+			func_149672_a(SoundType.field_185853_f);
+			func_149711_c(0f);
+			func_149752_b(0f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			// Joins the BeatSaber tab, which is assigned only in that element's initElements.
+			func_149647_a(MCreatorBeatSaber.tab);
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			// Replaces the default drop. Breaking always yields exactly one RedEnergy item, never
+			// the note's own item, and fortune is ignored.
+			dropsx.add(new ItemStack(MCreatorRedEnergy.block, (int) (1)));
+		}
+	}
+}

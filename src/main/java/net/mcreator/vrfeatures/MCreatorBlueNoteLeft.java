@@ -1,0 +1,70 @@
+package net.mcreator.vrfeatures;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsvrfeatures.ModElement.Tag
+public class MCreatorBlueNoteLeft extends Elementsvrfeatures.ModElement {
+	/**
+	 * Injected by Forge after registration. The id must match the registry name "bluenoteleft", or
+	 * the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("vrfeatures:bluenoteleft")
+	public static final Block block = null;
+
+	public MCreatorBlueNoteLeft(Elementsvrfeatures instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Needs the injected block, so it only works once block registration has finished. A null
+		// block throws here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("vrfeatures:bluenoteleft", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			setRegistryName("bluenoteleft");
+			func_149663_c("bluenoteleft");
+			func_149672_a(SoundType.field_185853_f);
+			func_149711_c(0f);
+			func_149752_b(0f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBeatSaber.tab);
+			// Among the note blocks shown, only this one makes this extra call.
+			func_149722_s();
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			// Overrides the default drop. Breaking always yields exactly one RedEnergy item,
+			// whatever the fortune, and never this block's item.
+			dropsx.add(new ItemStack(MCreatorRedEnergy.block, (int) (1)));
+		}
+	}
+}

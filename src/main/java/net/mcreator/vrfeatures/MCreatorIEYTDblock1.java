@@ -1,0 +1,55 @@
+package net.mcreator.vrfeatures;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stone-material block registered as vrfeatures:ieytdblock1.
+ */
+@Elementsvrfeatures.ModElement.Tag
+public class MCreatorIEYTDblock1 extends Elementsvrfeatures.ModElement {
+	@GameRegistry.ObjectHolder("vrfeatures:ieytdblock1")
+	public static final Block block = null;
+	public MCreatorIEYTDblock1(Elementsvrfeatures instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Calls getRegistryName on the injected field, so blocks must already be registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("vrfeatures:ieytdblock1", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.setRegistryName("ieytdblock1");
+			this.func_149663_c("ieytdblock1");
+
+			this.func_149672_a(SoundType.field_185849_b);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			// Reads MCreatorFeturesGuns.tab at construction time, so that tab must already exist.
+			this.func_149647_a(MCreatorFeturesGuns.tab);
+		}
+	}
+}
