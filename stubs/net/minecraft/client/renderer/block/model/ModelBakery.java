@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ModelBakery: the stand-in loads no models, so it has nothing to note.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+	}
+}

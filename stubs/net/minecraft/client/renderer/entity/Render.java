@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Render.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	// The texture that the game binds before it draws the entity.
+	public ResourceLocation texture(Entity entity) {
+		return func_110775_a(entity);
+	}
+}

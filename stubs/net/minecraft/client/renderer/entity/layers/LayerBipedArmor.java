@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LayerBipedArmor: its armour models come from func_177177_a.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.Render;
+
+public class LayerBipedArmor {
+	public ModelBiped field_177189_c, field_177186_d;
+
+	public LayerBipedArmor(Render renderer) {
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+	}
+}
