@@ -49,6 +49,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Main {
 	public static String modId;
@@ -116,9 +117,9 @@ public class Main {
 		}
 		preInitReached = true;
 		handle(new FMLPreInitializationEvent(asmData));
-		post(new RegistryEvent.Register<>(Block.class, block -> blocks.put(block.getRegistryName(), block)));
-		post(new RegistryEvent.Register<>(Item.class, item -> items.put(item.getRegistryName(), item)));
-		post(new RegistryEvent.Register<>(EntityEntry.class, entry -> entities.put(entry.getRegistryName(), entry)));
+		register(Block.class, blocks);
+		register(Item.class, items);
+		register(EntityEntry.class, entities);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.factories.forEach((entity, factory) -> renderers.put(entity, factory.createRenderFor(new RenderManager())));
 		handle(new FMLInitializationEvent());
@@ -165,13 +166,12 @@ public class Main {
 	}
 
 	// After each registry event, the holder fields of that registry are filled.
-	private static void post(Object event) throws Exception {
-		MinecraftForge.EVENT_BUS.post(event);
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<ResourceLocation, T> registry)
+			throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, entry -> registry.put(entry.getRegistryName(), entry)));
 		for (Field holder : holders) {
-			Map<ResourceLocation, ?> registry = Block.class.isAssignableFrom(holder.getType()) ? blocks
-					: Item.class.isAssignableFrom(holder.getType()) ? items : entities;
-			Object value = registry.get(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (value != null)
+			T value = registry.get(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (type.isAssignableFrom(holder.getType()) && value != null)
 				inject(holder, value);
 		}
 	}
