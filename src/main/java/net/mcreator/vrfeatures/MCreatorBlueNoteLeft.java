@@ -55,8 +55,6 @@ public class MCreatorBlueNoteLeft extends Elementsvrfeatures.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(MCreatorBeatSaber.tab);
-			// Among the note blocks shown, only this one makes this extra call.
-			func_149722_s();
 		}
 
 		@Override

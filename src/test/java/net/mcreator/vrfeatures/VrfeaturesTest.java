@@ -110,7 +110,8 @@ public class VrfeaturesTest {
 	@Test
 	public void everyNoteDropsOneRedEnergyWhateverTheFortune() {
 		for (Block note : new Block[] {MCreatorBlueNoteDown.block, MCreatorBlueNoteLeft.block,
-				MCreatorBlueNoteNeutral.block, MCreatorBlueNoteRight.block, MCreatorBlueNoteUp.block})
+				MCreatorBlueNoteNeutral.block, MCreatorBlueNoteRight.block, MCreatorBlueNoteUp.block}) {
+			assertTrue(note.getRegistryName() + " can be broken", note.hardness >= 0f);
 			for (int fortune : new int[] {0, 3}) {
 				NonNullList<ItemStack> drops = new NonNullList<>();
 				note.getDrops(drops, overworld, new BlockPos(0, 64, 0), null, fortune);
@@ -118,7 +119,7 @@ public class VrfeaturesTest {
 				assertSame(MCreatorRedEnergy.block, drops.get(0).func_77973_b());
 				assertEquals(1, drops.get(0).count);
 			}
-		assertEquals(-1f, MCreatorBlueNoteLeft.block.hardness, 0f);
+		}
 	}
 
 	@Test
