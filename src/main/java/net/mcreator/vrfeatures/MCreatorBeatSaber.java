@@ -23,7 +23,7 @@ public class MCreatorBeatSaber extends Elementsvrfeatures.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the gem's block field when the icon is asked for, not when the tab is
 				// built, so the tab can exist before blocks are registered.
-				return new ItemStack(MCreatorBeatSaberGem.block, (int) (1));
+				return new ItemStack(MCreatorBeatSaberGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

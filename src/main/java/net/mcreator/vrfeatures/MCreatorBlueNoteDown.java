@@ -63,7 +63,7 @@ public class MCreatorBlueNoteDown extends Elementsvrfeatures.ModElement {
 				int fortune) {
 			// Replaces the default drop. Breaking always yields exactly one RedEnergy item, never
 			// the note's own item, and fortune is ignored.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, (int) (1)));
+			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

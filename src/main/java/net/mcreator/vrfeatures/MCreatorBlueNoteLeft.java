@@ -62,7 +62,7 @@ public class MCreatorBlueNoteLeft extends Elementsvrfeatures.ModElement {
 				int fortune) {
 			// Overrides the default drop. Breaking always yields exactly one RedEnergy item,
 			// whatever the fortune, and never this block's item.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, (int) (1)));
+			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorBlueNoteNeutral extends Elementsvrfeatures.ModElement {
 				int fortune) {
 			// Always adds exactly one RedEnergy item in place of the default drop. Fortune has no
 			// effect.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, (int) (1)));
+			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorBlueNoteRight extends Elementsvrfeatures.ModElement {
 				int fortune) {
 			// The default drop is replaced. Breaking always gives one RedEnergy item, regardless
 			// of fortune, and never the note itself.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, (int) (1)));
+			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorBlueNoteUp extends Elementsvrfeatures.ModElement {
 				int fortune) {
 			// Overrides the drops so breaking always yields one RedEnergy item. Fortune is
 			// ignored, and the note's own item is never dropped.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, (int) (1)));
+			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

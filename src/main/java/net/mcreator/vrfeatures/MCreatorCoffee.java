@@ -44,7 +44,7 @@ public class MCreatorCoffee extends Elementsvrfeatures.ModElement {
 		public ItemFoodCustom() {
 			// 5 hunger points, saturation modifier 0.3, not wolf food. Saturation gained is 5 ×
 			// 0.3 × 2 = 3.0.
-			super((int) 5, 0.3f, false);
+			super(5, 0.3f, false);
 			this.func_77655_b("coffee");
 			this.setRegistryName("coffee");
 			this.func_77848_i();

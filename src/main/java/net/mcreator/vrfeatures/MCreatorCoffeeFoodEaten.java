@@ -11,6 +11,6 @@ public class MCreatorCoffeeFoodEaten {
 		Object entity = dependencies.get("entity");
 		// The drinker gets Speed for 1200 ticks (one minute) at amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 0));
 	}
 }

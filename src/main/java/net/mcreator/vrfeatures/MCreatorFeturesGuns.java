@@ -21,7 +21,7 @@ public class MCreatorFeturesGuns extends Elementsvrfeatures.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon; it needs MCreatorIExpectYouToDieGem.block to be filled in.
-				return new ItemStack(MCreatorIExpectYouToDieGem.block, (int) (1));
+				return new ItemStack(MCreatorIExpectYouToDieGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

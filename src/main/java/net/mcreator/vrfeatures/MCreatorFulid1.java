@@ -45,7 +45,7 @@ public class MCreatorFulid1 extends Elementsvrfeatures.ModElement {
 		// block supplier uses it. The still and flowing textures are the same. The density,
 		// viscosity and luminosity values match Forge's fluid defaults.
 		fluid = new Fluid("fulid1", new ResourceLocation("vrfeatures:blocks/ieytdblock2"),
-				new ResourceLocation("vrfeatures:blocks/ieytdblock2")).setLuminosity((int) 0).setDensity((int) 1000).setViscosity((int) 1000).setGaseous(false);
+				new ResourceLocation("vrfeatures:blocks/ieytdblock2")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class MCreatorH3 extends Elementsvrfeatures.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs MCreatorH3Gem.block to be filled in.
-				return new ItemStack(MCreatorH3Gem.block, (int) (1));
+				return new ItemStack(MCreatorH3Gem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -37,7 +37,7 @@ public class MCreatorHotdog extends Elementsvrfeatures.ModElement {
 		public ItemFoodCustom() {
 			// 4 hunger points, saturation modifier 0.3, counts as wolf food. Saturation gained is
 			// 4 × 0.3 × 2 = 2.4.
-			super((int) 4, 0.3f, true);
+			super(4, 0.3f, true);
 			this.func_77655_b("hotdog");
 			this.setRegistryName("hotdog");
 			// MCreatorH3.tab must already be created or the item has no tab.

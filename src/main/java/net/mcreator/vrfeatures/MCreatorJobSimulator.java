@@ -20,7 +20,7 @@ public class MCreatorJobSimulator extends Elementsvrfeatures.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs MCreatorJoSimulatorGem.block to be filled in.
-				return new ItemStack(MCreatorJoSimulatorGem.block, (int) (1));
+				return new ItemStack(MCreatorJoSimulatorGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorSuperHotVR extends Elementsvrfeatures.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs MCreatorBlock3.block to be filled in.
-				return new ItemStack(MCreatorBlock3.block, (int) (1));
+				return new ItemStack(MCreatorBlock3.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
