@@ -148,8 +148,7 @@ public class MCreatorBot extends Elementsvrfeatures.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-			if (entity instanceof EntityPotion) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			if (source == DamageSource.field_76379_h) {

@@ -62,15 +62,10 @@ public class MCreatorCoffee extends Elementsvrfeatures.ModElement {
 			// Inherited eating behaviour runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure takes its inputs from a name-keyed map; only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				net.mcreator.vrfeatures.MCreatorCoffeeFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure takes its inputs from a name-keyed map; only "entity" is supplied.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorCoffeeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

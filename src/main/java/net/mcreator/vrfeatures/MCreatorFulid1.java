@@ -85,11 +85,8 @@ public class MCreatorFulid1 extends Elementsvrfeatures.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
 		// Lakes generate only in the MCreatorIExpectYouToDie dimension.
-		if (dimID == MCreatorIExpectYouToDie.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorIExpectYouToDie.DIMID)
 			return;
 		// Adds 8 to 23 to chunkX, so chunkX = 32 gives i from 40 to 55. Height j is uniform over
 		// 0–255.
