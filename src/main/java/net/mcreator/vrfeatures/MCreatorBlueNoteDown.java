@@ -59,11 +59,11 @@ public class MCreatorBlueNoteDown extends Elementsvrfeatures.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Replaces the default drop. Breaking always yields exactly one RedEnergy item, never
 			// the note's own item, and fortune is ignored.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
+			drops.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

@@ -58,11 +58,11 @@ public class MCreatorBlueNoteLeft extends Elementsvrfeatures.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Overrides the default drop. Breaking always yields exactly one RedEnergy item,
 			// whatever the fortune, and never this block's item.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
+			drops.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

@@ -59,11 +59,11 @@ public class MCreatorBlueNoteNeutral extends Elementsvrfeatures.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always adds exactly one RedEnergy item in place of the default drop. Fortune has no
 			// effect.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
+			drops.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

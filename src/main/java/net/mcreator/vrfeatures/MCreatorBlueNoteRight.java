@@ -59,11 +59,11 @@ public class MCreatorBlueNoteRight extends Elementsvrfeatures.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// The default drop is replaced. Breaking always gives one RedEnergy item, regardless
 			// of fortune, and never the note itself.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
+			drops.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }

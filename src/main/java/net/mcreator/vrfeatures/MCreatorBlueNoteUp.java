@@ -59,11 +59,11 @@ public class MCreatorBlueNoteUp extends Elementsvrfeatures.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Overrides the drops so breaking always yields one RedEnergy item. Fortune is
 			// ignored, and the note's own item is never dropped.
-			dropsx.add(new ItemStack(MCreatorRedEnergy.block, 1));
+			drops.add(new ItemStack(MCreatorRedEnergy.block, 1));
 		}
 	}
 }
