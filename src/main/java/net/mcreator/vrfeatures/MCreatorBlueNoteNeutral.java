@@ -50,7 +50,7 @@ public class MCreatorBlueNoteNeutral extends Elementsvrfeatures.ModElement {
 			setRegistryName("bluenoteneutral");
 			func_149663_c("bluenoteneutral");
 			func_149672_a(SoundType.field_185853_f);
-			// Unlike the other note blocks shown, this passes 1f here rather than 0f.
+			// Unlike the other note blocks, this passes 1f here rather than 0f.
 			func_149711_c(1f);
 			func_149752_b(0f);
 			func_149715_a(0f);
